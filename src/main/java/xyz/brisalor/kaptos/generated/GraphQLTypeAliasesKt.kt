@@ -1,0 +1,1 @@
+package xyz.brisalor.kaptos.generated
