@@ -1,0 +1,5 @@
+package lormedor.io.cosmostaion.chain.majorClass
+
+import lormedor.io.cosmostaion.chain.BaseChain
+
+class ChainSolana : BaseChain("solana")
