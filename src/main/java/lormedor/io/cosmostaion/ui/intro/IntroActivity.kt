@@ -31,6 +31,7 @@ import lormedor.io.cosmostaion.data.viewmodel.intro.WalletViewModelLoadParamDefe
 import lormedor.io.cosmostaion.data.viewmodel.intro.WalletViewModelLoadSplDeferred
 import lormedor.io.cosmostaion.data.viewmodel.intro.WalletViewModelSolanaBalance1
 import lormedor.io.cosmostaion.data.viewmodel.intro.WalletViewModelSuiBalance1
+import lormedor.io.cosmostaion.database.Prefs
 
 /**
  * The app's start: loads the wallet's lists and publishes each chain's balance step. The API's
@@ -47,6 +48,7 @@ class IntroActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Prefs.init(applicationContext)
         val baseUrl = intent.getStringExtra(EXTRA_API_URL) ?: getString(R.string.wallet_api_url)
         val walletViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")

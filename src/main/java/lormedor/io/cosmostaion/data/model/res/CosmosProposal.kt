@@ -10,5 +10,5 @@ data class CosmosProposal(
     val id: String? = null,
     val title: String? = null,
     val voting_end_time: String? = null,
-    var toVoteOption: GovProto.VoteOption? = null
+    val toVoteOption: GovProto.VoteOption? = null
 )
