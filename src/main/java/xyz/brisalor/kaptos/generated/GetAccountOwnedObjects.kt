@@ -24,7 +24,7 @@ import xyz.brisalor.kaptos.generated.inputs.current_objects_order_by
 )
 public class GetAccountOwnedObjects(
     override val variables: Variables,
-) : GraphQLClientRequest<GetAccountOwnedObjects.Result> {
+) : GraphQLClientRequest<GetAccountOwnedObjects.Result>() {
     @Required
     public override val query: String =
         "query getAccountOwnedObjects(\n  \$where_condition: current_objects_bool_exp\n  \$offset: Int\n  \$limit: Int\n  \$order_by: [current_objects_order_by!]\n) {\n  current_objects(where: \$where_condition, offset: \$offset, limit: \$limit, order_by: \$order_by) {\n    allow_ungated_transfer\n    state_key_hash\n    owner_address\n    object_address\n    last_transaction_version\n    last_guid_creation_num\n    is_deleted\n  }\n}"
@@ -47,3 +47,24 @@ public class GetAccountOwnedObjects(
         public val order_by: List<current_objects_order_by>? = null,
     )
 }
+
+/**
+ * ${'$'} yields a literal dollar sign; a bare $ would start a Kotlin string template.
+ */
+const val GET_ACCOUNT_OWNED_OBJECTS =
+  """query getAccountOwnedObjects(
+  ${'$'}where_condition: current_objects_bool_exp
+  ${'$'}offset: Int
+  ${'$'}limit: Int
+  ${'$'}order_by: [current_objects_order_by!]
+) {
+  current_objects(where: ${'$'}where_condition, offset: ${'$'}offset, limit: ${'$'}limit, order_by: ${'$'}order_by) {
+    allow_ungated_transfer
+    state_key_hash
+    owner_address
+    object_address
+    last_transaction_version
+    last_guid_creation_num
+    is_deleted
+  }
+}"""

@@ -11,7 +11,7 @@ import xyz.brisalor.kaptos.generated.inputs.current_token_ownerships_v2_bool_exp
 @Serializable
 public class GetAccountTokensCount(
     override val variables: Variables,
-) : GraphQLClientRequest<GetAccountTokensCount.Result> {
+) : GraphQLClientRequest<GetAccountTokensCount.Result>() {
     @Required
     override val query: String =
         "query getAccountTokensCount(${'$'}where_condition: current_token_ownerships_v2_bool_exp, ${'$'}offset: Int, ${'$'}limit: Int) {\n  current_token_ownerships_v2_aggregate(where: ${'$'}where_condition, offset: ${'$'}offset, limit: ${'$'}limit) {\n    aggregate {\n      count\n    }\n  }\n}"
@@ -33,3 +33,9 @@ public class GetAccountTokensCount(
         public val limit: Int? = null,
     )
 }
+
+/**
+ * ${'$'} emits a literal dollar, keeping GraphQL variables out of Kotlin templates.
+ */
+public const val GET_ACCOUNT_TOKENS_COUNT: String =
+    "query getAccountTokensCount(${'$'}where_condition: current_token_ownerships_v2_bool_exp, ${'$'}offset: Int, ${'$'}limit: Int) {\n  current_token_ownerships_v2_aggregate(where: ${'$'}where_condition, offset: ${'$'}offset, limit: ${'$'}limit) {\n    aggregate {\n      count\n    }\n  }\n}"

@@ -10,7 +10,7 @@ import xyz.brisalor.kaptos.generated.getchaintopusertransactions.user_transactio
 @Generated
 public class GetChainTopUserTransactions(
     override public val variables: GetChainTopUserTransactions.Variables,
-) : GraphQLClientRequest<GetChainTopUserTransactions.Result> {
+) : GraphQLClientRequest<GetChainTopUserTransactions.Result>() {
   @Serializable
   @Generated
   public data class Variables(

@@ -11,7 +11,7 @@ import xyz.brisalor.kaptos.generated.inputs.current_fungible_asset_balances_bool
 @Generated
 public class GetCurrentFungibleAssetBalances(
   override val variables: Variables,
-) : GraphQLClientRequest<GetCurrentFungibleAssetBalances.Result> {
+) : GraphQLClientRequest<GetCurrentFungibleAssetBalances.Result>() {
   @Serializable
   @Generated
   public data class Result(
