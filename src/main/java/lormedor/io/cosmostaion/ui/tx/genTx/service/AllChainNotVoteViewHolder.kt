@@ -40,11 +40,9 @@ class AllChainNotVoteViewHolder(
         // has no entry for this proposal.
         val myCosmosVotes = voteAllModel.myVotes?.find { it.proposal_id == proposal.id }
         if (myCosmosVotes != null) {
-            // More than one option means a weighted vote. The return also skips setting the click
-            // listeners below for this bind.
+            // More than one option means a weighted vote.
             if (myCosmosVotes.votes.size > 1) {
                 binding.statusImg.setImageResource(R.drawable.icon_weight)
-                return
             } else {
                 myCosmosVotes.votes[0].option.let {
                     when {

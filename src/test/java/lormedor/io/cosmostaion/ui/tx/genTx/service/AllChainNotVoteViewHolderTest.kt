@@ -116,6 +116,16 @@ class AllChainNotVoteViewHolderTest {
     }
 
     @Test
+    fun weightedVoteRowStillTakesTaps() {
+        val weighted = VoteAllModel(chain, listOf(MyVote("7", listOf(MyVoteOption("VOTE_OPTION_YES"), MyVoteOption("VOTE_OPTION_NO")))))
+        val b = row(CosmosProposal("7"), weighted)
+        b.yesView.performClick()
+        assertEquals(listOf(1), checks)
+        b.proposalView.performClick()
+        assertEquals(Uri.parse("https://explorer.test/cosmos/proposals/7"), shadowOf(activity).nextStartedActivity.data)
+    }
+
+    @Test
     fun tapOnProposalOpensExplorer() {
         row(CosmosProposal("12")).proposalView.performClick()
         val intent = shadowOf(activity).nextStartedActivity
