@@ -1,4 +1,4 @@
-package com.dradevio.core.client.v2;
+package com.ibc.core.client.v2;
 
 import com.cosmos.msg.v1.MsgProto;
 import com.gogoproto.GogoProto;
