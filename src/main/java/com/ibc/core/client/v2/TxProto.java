@@ -43,18 +43,14 @@ public final class TxProto {
                 "\n\u001bibc/core/client/v2/tx.proto\u0012\u0012ibc.core.client.v2\u001a\u0017cosmos/msg/v1/msg.proto\u001a\u0014gogoproto/gogo.proto\u001a\u001fibc/core/client/v2/config.proto\"\u00d3\u0001\n\u0017MsgRegisterCounterparty\u0012\u001b\n\tclient_id\u0018\u0001 \u0001(\tR\bclientId\u0012<\n\u001acounterparty_merkle_prefix\u0018\u0002 \u0003(\fR\u0018counterpartyMerklePrefix\u00124\n\u0016counterparty_client_id\u0018\u0003 \u0001(\tR\u0014counterpartyClientId\u0012\u0016\n\u0006signer\u0018\u0004 \u0001(\tR\u0006signer:\u000f\u0088\u00a0\u001f\0\u0082\u00e7\u00b0*\u0006signer\"!\n\u001fMsgRegisterCounterpartyResponse\"\u0097\u0001\n\u0015MsgUpdateClientConfig\u0012\u001b\n\tclient_id\u0018\u0001 \u0001(\tR\bclientId\u00128\n\u0006config\u0018\u0002 \u0001(\u000b2\u001a.ibc.core.client.v2.ConfigB\u0004\u00c8\u00de\u001f\0R\u0006config\u0012\u0016\n\u0006signer\u0018\u0003 \u0001(\tR\u0006signer:\u000f\u0088\u00a0\u001f\0\u0082\u00e7\u00b0*\u0006signer\"\u001f\n\u001dMsgUpdateClientConfigResponse2\u00fa\u0001\n\u0003Msg\u0012x\n\u0014RegisterCounterparty\u0012+.ibc.core.client.v2.MsgRegisterCounterparty\u001a3.ibc.core.client.v2.MsgRegisterCounterpartyResponse\u0012r\n\u0012UpdateClientConfig\u0012).ibc.core.client.v2.MsgUpdateClientConfig\u001a1.ibc.core.client.v2.MsgUpdateClientConfigResponse\u001a\u0005\u0080\u00e7\u00b0*\u0001B\u00c8\u0001\n\u0016com.ibc.core.client.v2B\u0007TxProtoZ<github.com/cosmos/ibc-go/v10/modules/core/02-client/v2/types\u00a2\u0002\u0003ICC\u00aa\u0002\u0012Ibc.Core.Client.V2\u00ca\u0002\u0012Ibc\\Core\\Client\\V2\u00e2\u0002\u001eIbc\\Core\\Client\\V2\\GPBMetadata\u00ea\u0002\u0015Ibc::Core::Client::V2b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MsgProto.getDescriptor(), GogoProto.getDescriptor(), ConfigProto.getDescriptor()});
-        internal_static_ibc_core_client_v2_MsgRegisterCounterparty_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
-        String[] fieldNames = {"ClientId", "CounterpartyMerklePrefix", "CounterpartyClientId", "Signer"};
-        internal_static_ibc_core_client_v2_MsgRegisterCounterparty_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgRegisterCounterparty_descriptor, fieldNames);
-        internal_static_ibc_core_client_v2_MsgRegisterCounterpartyResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
-        String[] emptyNames = new String[0];
-        internal_static_ibc_core_client_v2_MsgRegisterCounterpartyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgRegisterCounterpartyResponse_descriptor, emptyNames);
-        internal_static_ibc_core_client_v2_MsgUpdateClientConfig_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
-        String[] fieldNames2 = {"ClientId", "Config", "Signer"};
-        internal_static_ibc_core_client_v2_MsgUpdateClientConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgUpdateClientConfig_descriptor, fieldNames2);
-        internal_static_ibc_core_client_v2_MsgUpdateClientConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
-        String[] emptyNames2 = new String[0];
-        internal_static_ibc_core_client_v2_MsgUpdateClientConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgUpdateClientConfigResponse_descriptor, emptyNames2);
+        internal_static_ibc_core_client_v2_MsgRegisterCounterparty_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_ibc_core_client_v2_MsgRegisterCounterparty_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgRegisterCounterparty_descriptor, new String[]{"ClientId", "CounterpartyMerklePrefix", "CounterpartyClientId", "Signer"});
+        internal_static_ibc_core_client_v2_MsgRegisterCounterpartyResponse_descriptor = getDescriptor().getMessageTypes().get(1);
+        internal_static_ibc_core_client_v2_MsgRegisterCounterpartyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgRegisterCounterpartyResponse_descriptor, new String[0]);
+        internal_static_ibc_core_client_v2_MsgUpdateClientConfig_descriptor = getDescriptor().getMessageTypes().get(2);
+        internal_static_ibc_core_client_v2_MsgUpdateClientConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgUpdateClientConfig_descriptor, new String[]{"ClientId", "Config", "Signer"});
+        internal_static_ibc_core_client_v2_MsgUpdateClientConfigResponse_descriptor = getDescriptor().getMessageTypes().get(3);
+        internal_static_ibc_core_client_v2_MsgUpdateClientConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ibc_core_client_v2_MsgUpdateClientConfigResponse_descriptor, new String[0]);
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(MsgProto.service);
         registry.add(MsgProto.signer);
@@ -95,10 +91,10 @@ public final class TxProto {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -106,11 +102,11 @@ public final class TxProto {
 
         private MsgUpdateClientConfigResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private MsgUpdateClientConfigResponse() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         @Override
@@ -136,7 +132,7 @@ public final class TxProto {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -151,7 +147,7 @@ public final class TxProto {
             if (i != -1) {
                 return i;
             }
-            int size = 0 + getUnknownFields().getSerializedSize();
+            int size = getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
             return size;
         }
@@ -451,10 +447,10 @@ public final class TxProto {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -463,15 +459,13 @@ public final class TxProto {
             super(builder);
             this.clientId_ = "";
             this.signer_ = "";
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private MsgUpdateClientConfig() {
             this.clientId_ = "";
             this.signer_ = "";
-            this.memoizedIsInitialized = (byte) -1;
-            this.clientId_ = "";
-            this.signer_ = "";
+            this.memoizedIsInitialized = -1;
         }
 
         @Override
@@ -558,20 +552,20 @@ public final class TxProto {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.clientId_)) {
-                GeneratedMessageV3.writeString(output, 1, this.clientId_);
+                GeneratedMessageV3.writeString(output, CLIENT_ID_FIELD_NUMBER, this.clientId_);
             }
             if (this.config_ != null) {
-                output.writeMessage(2, getConfig());
+                output.writeMessage(CONFIG_FIELD_NUMBER, getConfig());
             }
             if (!GeneratedMessageV3.isStringEmpty(this.signer_)) {
-                GeneratedMessageV3.writeString(output, 3, this.signer_);
+                GeneratedMessageV3.writeString(output, SIGNER_FIELD_NUMBER, this.signer_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -584,17 +578,17 @@ public final class TxProto {
             }
             int size = 0;
             if (!GeneratedMessageV3.isStringEmpty(this.clientId_)) {
-                size = 0 + GeneratedMessageV3.computeStringSize(1, this.clientId_);
+                size += GeneratedMessageV3.computeStringSize(CLIENT_ID_FIELD_NUMBER, this.clientId_);
             }
             if (this.config_ != null) {
-                size += CodedOutputStream.computeMessageSize(2, getConfig());
+                size += CodedOutputStream.computeMessageSize(CONFIG_FIELD_NUMBER, getConfig());
             }
             if (!GeneratedMessageV3.isStringEmpty(this.signer_)) {
-                size += GeneratedMessageV3.computeStringSize(3, this.signer_);
+                size += GeneratedMessageV3.computeStringSize(SIGNER_FIELD_NUMBER, this.signer_);
             }
-            int size2 = size + getUnknownFields().getSerializedSize();
-            this.memoizedSize = size2;
-            return size2;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -618,16 +612,16 @@ public final class TxProto {
             if (i != 0) {
                 return i;
             }
-            int hash = ((779 + getDescriptor().hashCode()) * 37) + 1;
-            int hash2 = (53 * hash) + getClientId().hashCode();
+            int hash = ((779 + getDescriptor().hashCode()) * 37) + CLIENT_ID_FIELD_NUMBER;
+            hash = (53 * hash) + getClientId().hashCode();
             if (hasConfig()) {
-                int hash3 = (37 * hash2) + 2;
-                hash2 = (53 * hash3) + getConfig().hashCode();
+                hash = (37 * hash) + CONFIG_FIELD_NUMBER;
+                hash = (53 * hash) + getConfig().hashCode();
             }
-            int hash4 = (53 * ((37 * hash2) + 3)) + getSigner().hashCode();
-            int hash5 = (29 * hash4) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hash5;
-            return hash5;
+            hash = (53 * ((37 * hash) + SIGNER_FIELD_NUMBER)) + getSigner().hashCode();
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static MsgUpdateClientConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1127,21 +1121,21 @@ public final class TxProto {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
 
         private MsgRegisterCounterpartyResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private MsgRegisterCounterpartyResponse() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         @Override
@@ -1167,7 +1161,7 @@ public final class TxProto {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1182,7 +1176,7 @@ public final class TxProto {
             if (i != -1) {
                 return i;
             }
-            int size = 0 + getUnknownFields().getSerializedSize();
+            int size = getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
             return size;
         }
@@ -1488,10 +1482,10 @@ public final class TxProto {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -1501,18 +1495,15 @@ public final class TxProto {
             this.clientId_ = "";
             this.counterpartyClientId_ = "";
             this.signer_ = "";
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private MsgRegisterCounterparty() {
             this.clientId_ = "";
             this.counterpartyClientId_ = "";
             this.signer_ = "";
-            this.memoizedIsInitialized = (byte) -1;
-            this.clientId_ = "";
+            this.memoizedIsInitialized = -1;
             this.counterpartyMerklePrefix_ = Collections.emptyList();
-            this.counterpartyClientId_ = "";
-            this.signer_ = "";
         }
 
         @Override
@@ -1622,23 +1613,23 @@ public final class TxProto {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.clientId_)) {
-                GeneratedMessageV3.writeString(output, 1, this.clientId_);
+                GeneratedMessageV3.writeString(output, CLIENT_ID_FIELD_NUMBER, this.clientId_);
             }
             for (int i = 0; i < this.counterpartyMerklePrefix_.size(); i++) {
-                output.writeBytes(2, this.counterpartyMerklePrefix_.get(i));
+                output.writeBytes(COUNTERPARTY_MERKLE_PREFIX_FIELD_NUMBER, this.counterpartyMerklePrefix_.get(i));
             }
             if (!GeneratedMessageV3.isStringEmpty(this.counterpartyClientId_)) {
-                GeneratedMessageV3.writeString(output, 3, this.counterpartyClientId_);
+                GeneratedMessageV3.writeString(output, COUNTERPARTY_CLIENT_ID_FIELD_NUMBER, this.counterpartyClientId_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.signer_)) {
-                GeneratedMessageV3.writeString(output, 4, this.signer_);
+                GeneratedMessageV3.writeString(output, SIGNER_FIELD_NUMBER, this.signer_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1651,22 +1642,22 @@ public final class TxProto {
             }
             int size = 0;
             if (!GeneratedMessageV3.isStringEmpty(this.clientId_)) {
-                size = 0 + GeneratedMessageV3.computeStringSize(1, this.clientId_);
+                size += GeneratedMessageV3.computeStringSize(CLIENT_ID_FIELD_NUMBER, this.clientId_);
             }
             int dataSize = 0;
             for (int i2 = 0; i2 < this.counterpartyMerklePrefix_.size(); i2++) {
                 dataSize += CodedOutputStream.computeBytesSizeNoTag(this.counterpartyMerklePrefix_.get(i2));
             }
-            int size2 = size + dataSize + (1 * getCounterpartyMerklePrefixList().size());
+            size += dataSize + (1 * getCounterpartyMerklePrefixList().size());
             if (!GeneratedMessageV3.isStringEmpty(this.counterpartyClientId_)) {
-                size2 += GeneratedMessageV3.computeStringSize(3, this.counterpartyClientId_);
+                size += GeneratedMessageV3.computeStringSize(COUNTERPARTY_CLIENT_ID_FIELD_NUMBER, this.counterpartyClientId_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.signer_)) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.signer_);
+                size += GeneratedMessageV3.computeStringSize(SIGNER_FIELD_NUMBER, this.signer_);
             }
-            int size3 = size2 + getUnknownFields().getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -1690,16 +1681,17 @@ public final class TxProto {
             if (i != 0) {
                 return i;
             }
-            int hash = ((779 + getDescriptor().hashCode()) * 37) + 1;
-            int hash2 = (53 * hash) + getClientId().hashCode();
+            int hash = ((779 + getDescriptor().hashCode()) * 37) + CLIENT_ID_FIELD_NUMBER;
+            hash = (53 * hash) + getClientId().hashCode();
             if (getCounterpartyMerklePrefixCount() > 0) {
-                int hash3 = (37 * hash2) + 2;
-                hash2 = (53 * hash3) + getCounterpartyMerklePrefixList().hashCode();
+                hash = (37 * hash) + COUNTERPARTY_MERKLE_PREFIX_FIELD_NUMBER;
+                hash = (53 * hash) + getCounterpartyMerklePrefixList().hashCode();
             }
-            int hash4 = (37 * ((53 * ((37 * hash2) + 3)) + getCounterpartyClientId().hashCode())) + 4;
-            int hash5 = (29 * ((53 * hash4) + getSigner().hashCode())) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hash5;
-            return hash5;
+            hash = (53 * ((37 * hash) + COUNTERPARTY_CLIENT_ID_FIELD_NUMBER)) + getCounterpartyClientId().hashCode();
+            hash = (53 * ((37 * hash) + SIGNER_FIELD_NUMBER)) + getSigner().hashCode();
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static MsgRegisterCounterparty parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
