@@ -935,7 +935,7 @@ public final class TxProto {
 
             public Builder clearClientId() {
                 this.clientId_ = MsgUpdateClientConfig.getDefaultInstance().getClientId();
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 onChanged();
                 return this;
             }
@@ -1005,7 +1005,7 @@ public final class TxProto {
             }
 
             public Builder clearConfig() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.config_ = null;
                 if (this.configBuilder_ != null) {
                     this.configBuilder_.dispose();
@@ -1072,7 +1072,7 @@ public final class TxProto {
 
             public Builder clearSigner() {
                 this.signer_ = MsgUpdateClientConfig.getDefaultInstance().getSigner();
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 onChanged();
                 return this;
             }
@@ -1859,7 +1859,7 @@ public final class TxProto {
             private void buildPartialRepeatedFields(MsgRegisterCounterparty result) {
                 if ((this.bitField0_ & 2) != 0) {
                     this.counterpartyMerklePrefix_ = Collections.unmodifiableList(this.counterpartyMerklePrefix_);
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                 }
                 result.counterpartyMerklePrefix_ = this.counterpartyMerklePrefix_;
             }
@@ -1928,7 +1928,7 @@ public final class TxProto {
                 if (!other.counterpartyMerklePrefix_.isEmpty()) {
                     if (this.counterpartyMerklePrefix_.isEmpty()) {
                         this.counterpartyMerklePrefix_ = other.counterpartyMerklePrefix_;
-                        this.bitField0_ &= -3;
+                        this.bitField0_ &= ~2;
                     } else {
                         ensureCounterpartyMerklePrefixIsMutable();
                         this.counterpartyMerklePrefix_.addAll(other.counterpartyMerklePrefix_);
@@ -2032,7 +2032,7 @@ public final class TxProto {
 
             public Builder clearClientId() {
                 this.clientId_ = MsgRegisterCounterparty.getDefaultInstance().getClientId();
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 onChanged();
                 return this;
             }
@@ -2102,7 +2102,7 @@ public final class TxProto {
 
             public Builder clearCounterpartyMerklePrefix() {
                 this.counterpartyMerklePrefix_ = Collections.emptyList();
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 onChanged();
                 return this;
             }
@@ -2142,7 +2142,7 @@ public final class TxProto {
 
             public Builder clearCounterpartyClientId() {
                 this.counterpartyClientId_ = MsgRegisterCounterparty.getDefaultInstance().getCounterpartyClientId();
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 onChanged();
                 return this;
             }
@@ -2193,7 +2193,7 @@ public final class TxProto {
 
             public Builder clearSigner() {
                 this.signer_ = MsgRegisterCounterparty.getDefaultInstance().getSigner();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 onChanged();
                 return this;
             }
